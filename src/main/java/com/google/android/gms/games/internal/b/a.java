@@ -1,0 +1,63 @@
+package com.google.android.gms.games.internal.b;
+
+import android.content.Context;
+
+import com.google.android.gms.b.aaj;
+import com.google.android.gms.b.aax;
+import com.google.android.gms.b.yr;
+import com.google.android.gms.common.api.r;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Callback that passes its id and a flag to its listener at most once.
+ */
+public abstract class a implements r {
+
+   private aax c;
+   private int g;
+   private aaj h;
+   private Context b;
+   private yr f;
+   Object a;
+   private AtomicBoolean i;
+   private com.google.android.gms.common.api.a d;
+   private com.google.android.gms.common.api.b e;
+   private AtomicInteger j;
+
+
+   public void a() {
+      boolean z = true;
+      // getAndSet lets only the first call run this block, so later calls never notify the
+      // listener again.
+      if(!this.i.getAndSet(true)) {
+         this.c.a();
+         aaj listener = this.h;
+         int id = this.g;
+         // The flag is true only while the counter is above zero.
+         if(this.j.get() <= 0) {
+            z = false;
+         }
+
+         listener.a(id, z);
+      }
+
+   }
+
+   public com.google.android.gms.common.api.a b() {
+      return this.d;
+   }
+
+   public com.google.android.gms.common.api.b c() {
+      return this.e;
+   }
+
+   public yr d() {
+      return this.f;
+   }
+
+   public Context e() {
+      return this.b;
+   }
+}

@@ -1,0 +1,55 @@
+package com.ucweb.union.a;
+
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+
+/**
+ * Preferences wrapper over the file named a_4.
+ */
+public abstract class h extends a_2 {
+    private final String a_4;
+
+    static {
+        new HashSet<>();
+    }
+
+    public h(String a_4) {
+        this.a_4 = a_4;
+    }
+
+    private static void a(SharedPreferences.Editor editor) {
+        // apply() writes asynchronously and commit() blocks until written. d.a(9) decides which
+        // one is used.
+        if (com.ucweb.union.ads.d.a(9)) {
+            editor.apply();
+        } else {
+            editor.commit();
+        }
+    }
+
+    /**
+     * Missing keys read as 0.
+     */
+    public final long a(String key) {
+        return b().getLong(key, 0L);
+    }
+
+    public final void a(String key, long value) {
+        a(b().edit().putLong(key, value));
+    }
+
+    public final void a(String key, String value) {
+        a(b().edit().putString(key, value));
+    }
+
+    public final SharedPreferences b() {
+        String name = this.a_4;
+        // Mode 0 is MODE_PRIVATE.
+        return com.ucweb.union.ads.d.a_3.getSharedPreferences(name, 0);
+    }
+
+    public final String b(String key, String defaultValue) {
+        return b().getString(key, defaultValue);
+    }
+}
