@@ -26,6 +26,17 @@ public abstract class a implements r {
    private com.google.android.gms.common.api.b e;
    private AtomicInteger j;
 
+   public a(Context b, com.google.android.gms.common.api.a d, com.google.android.gms.common.api.b e, yr f, aax c, aaj h, int g, AtomicInteger j) {
+      this.b = b;
+      this.d = d;
+      this.e = e;
+      this.f = f;
+      this.c = c;
+      this.h = h;
+      this.g = g;
+      this.j = j;
+      this.i = new AtomicBoolean();
+   }
 
    public void a() {
       boolean z = true;

@@ -1,0 +1,7 @@
+package com.ucweb.union.base.a;
+
+/**
+ * Stand-in for the ad SDK's plugin type.
+ */
+public interface c {
+}
