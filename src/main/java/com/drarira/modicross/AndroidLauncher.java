@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.widget.FrameLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -12,6 +13,9 @@ import com.core.GameCore;
 import com.core.GameServices;
 import com.google.android.gms.games.c_2;
 import com.ucweb.union.ads.k;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Activity hosting the game view. It routes score, sign-in and leaderboard calls from the game
@@ -25,6 +29,8 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
     private int pendingScore = 0;
     private FrameLayout container;
     private com.ucweb.union.ads.f bannerAd;
+    // Every ad timer started for this activity, so onDestroy can cancel them.
+    final List<CountDownTimer> adTimers = new ArrayList<CountDownTimer>();
 
     @Override
     public final void a() {
@@ -118,9 +124,9 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
         interstitialAd.a(com.ucweb.union.ads.c.a().a("INTERSTITIAL_SLOT_ID").a());
 
         // All three timers start together, and the first one shows the interstitial loaded here.
-        new InitialAdTimer(this, 30000L, 1000L, interstitialAd).start();
-        new SecondAdTimer(this, 30000L, 1000L).start();
-        new ThirdAdTimer(this, 90000L, 1000L).start();
+        this.adTimers.add(new InitialAdTimer(this, 30000L, 1000L, interstitialAd).start());
+        this.adTimers.add(new SecondAdTimer(this, 30000L, 1000L).start());
+        this.adTimers.add(new ThirdAdTimer(this, 90000L, 1000L).start());
 
         this.container = (FrameLayout)this.findViewById(R.id.main_container);
         // The banner is created only when the layout has main_container. onStart uses bannerAd
@@ -146,6 +152,9 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (CountDownTimer timer : this.adTimers) {
+            timer.cancel();
+        }
     }
 
     protected void onStart() {
@@ -158,7 +167,6 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
         com.ucweb.union.ads.c ad = com.ucweb.union.ads.c.a().a("BANNER_SLOT_ID").a();
         // A new banner request is made on every start.
         this.bannerAd.a(ad);
-        super.onStart();
     }
 
     protected void onStop() {

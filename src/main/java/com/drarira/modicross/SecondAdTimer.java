@@ -22,7 +22,7 @@ final class SecondAdTimer extends CountDownTimer {
         k interstitialAd = new k(launcher);
         interstitialAd.a(c.a().a("INTERSTITIAL_SLOT_ID").a());
         RetryAdTimer retryAdTimer = new RetryAdTimer(this, 30000L, 1000L, interstitialAd);
-        retryAdTimer.start();
+        this.launcher.adTimers.add(retryAdTimer.start());
     }
 
     @Override

@@ -24,7 +24,7 @@ final class ThirdAdTimer extends CountDownTimer {
         k interstitialAd = new k(launcher);
         interstitialAd.a(c.a().a("INTERSTITIAL_SLOT_ID").a());
         FinalAdTimer finalAdTimer = new FinalAdTimer(this, 30000L, 1000L, interstitialAd);
-        finalAdTimer.start();
+        this.launcher.adTimers.add(finalAdTimer.start());
     }
 
     @Override

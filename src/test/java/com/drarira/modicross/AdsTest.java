@@ -73,6 +73,16 @@ public class AdsTest {
     }
 
     @Test
+    public void destroyedActivityLoadsAndShowsNoMoreInterstitials() {
+        ActivityController<AndroidLauncher> controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertEquals(2, logged("interstitial loaded"));
+        assertEquals(1, logged("interstitial shown"));
+    }
+
+    @Test
     public void eachStartReportsOneScreenView() {
         o tracker = h.a(RuntimeEnvironment.getApplication()).a("UA-XXXXXXXX-X");
         int before = tracker.screenViews.size();
