@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -133,8 +134,7 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
         // directly, so the layout must provide that container.
         if(this.container != null) {
             this.bannerAd = new com.ucweb.union.ads.f(this);
-            // -1, -2 and 80 are MATCH_PARENT width, WRAP_CONTENT height and bottom gravity.
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, 80);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             this.container.addView(this.bannerAd, lp);
         }
 

@@ -1,6 +1,8 @@
 package com.ucweb.union.a;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import java.util.HashSet;
 
@@ -19,9 +21,9 @@ public abstract class h extends a_2 {
     }
 
     private static void a(SharedPreferences.Editor editor) {
-        // apply() writes asynchronously and commit() blocks until written. d.a(9) decides which
-        // one is used.
-        if (com.ucweb.union.ads.d.a(9)) {
+        // apply() writes asynchronously and commit() blocks until written. apply() needs
+        // Gingerbread.
+        if (com.ucweb.union.ads.d.a(Build.VERSION_CODES.GINGERBREAD)) {
             editor.apply();
         } else {
             editor.commit();
@@ -44,9 +46,7 @@ public abstract class h extends a_2 {
     }
 
     public final SharedPreferences b() {
-        String name = this.a_4;
-        // Mode 0 is MODE_PRIVATE.
-        return com.ucweb.union.ads.d.a_3.getSharedPreferences(name, 0);
+        return com.ucweb.union.ads.d.a_3.getSharedPreferences(this.a_4, Context.MODE_PRIVATE);
     }
 
     public final String b(String key, String defaultValue) {
