@@ -30,15 +30,13 @@ public class Analytics extends Application {
       } else {
          com.ucweb.union.ads.d.a(!starter.a(), "Duplicate start!");
          com.ucweb.union.base.a.b builder = starter.a(new com.ucweb.union.b.a.a());
-         // This loop runs exactly once and adds the single plugin.
-         for (int i = 0; i <= 0; i++) {
-            builder.a(plugins[0]);
+         for (com.ucweb.union.base.a.c plugin : plugins) {
+            builder.a(plugin);
          }
          started = builder.a(context);
       }
       // Only reached when a start happened above; marks the instance and drops its queued items.
       if (started != null) {
-         for (Object item : started.b_3) {}
          started.c = true;
          started.b_3.clear();
       }

@@ -71,7 +71,7 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
         }
 
         this.showLeaderboardOnConnect = false;
-        c_2.e.a(this.gamesHelper.a(), this.getString(R.string.leaderboard), 2, 0).a(new LeaderboardResultCallback(AndroidLauncher.this));
+        c_2.e.a(this.gamesHelper.a(), this.getString(R.string.leaderboard), 2, 0).a(new LeaderboardResultCallback(this));
 
     }
 
@@ -119,7 +119,7 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-            this.setContentView(R.layout.main);
+        this.setContentView(R.layout.main);
 
         k interstitialAd = new k(this);
         interstitialAd.a(com.ucweb.union.ads.c.a().a("INTERSTITIAL_SLOT_ID").a());
@@ -129,7 +129,7 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
         this.adTimers.add(new SecondAdTimer(this, 30000L, 1000L).start());
         this.adTimers.add(new ThirdAdTimer(this, 90000L, 1000L).start());
 
-        this.container = (FrameLayout)this.findViewById(R.id.main_container);
+        this.container = this.findViewById(R.id.main_container);
         // The banner is created only when the layout has main_container. onStart uses bannerAd
         // directly, so the layout must provide that container.
         if(this.container != null) {
@@ -164,9 +164,8 @@ public class AndroidLauncher extends AndroidApplication implements GameServices,
         }
 
         com.google.android.gms.analytics.h.a((Context) this).a(this);
-        com.ucweb.union.ads.c ad = com.ucweb.union.ads.c.a().a("BANNER_SLOT_ID").a();
         // A new banner request is made on every start.
-        this.bannerAd.a(ad);
+        this.bannerAd.a(com.ucweb.union.ads.c.a().a("BANNER_SLOT_ID").a());
     }
 
     protected void onStop() {

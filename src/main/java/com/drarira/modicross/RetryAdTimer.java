@@ -21,7 +21,6 @@ final class RetryAdTimer extends CountDownTimer {
     }
 
     @Override
-     public final void onTick(long millisUntilFinished) {
-
-        }
+    public final void onTick(long millisUntilFinished) {
+    }
 }

@@ -21,8 +21,7 @@ final class SecondAdTimer extends CountDownTimer {
     public final void onFinish() {
         k interstitialAd = new k(launcher);
         interstitialAd.a(c.a().a("INTERSTITIAL_SLOT_ID").a());
-        RetryAdTimer retryAdTimer = new RetryAdTimer(this, 30000L, 1000L, interstitialAd);
-        this.launcher.adTimers.add(retryAdTimer.start());
+        this.launcher.adTimers.add(new RetryAdTimer(this, 30000L, 1000L, interstitialAd).start());
     }
 
     @Override

@@ -23,8 +23,7 @@ final class ThirdAdTimer extends CountDownTimer {
     public final void onFinish() {
         k interstitialAd = new k(launcher);
         interstitialAd.a(c.a().a("INTERSTITIAL_SLOT_ID").a());
-        FinalAdTimer finalAdTimer = new FinalAdTimer(this, 30000L, 1000L, interstitialAd);
-        this.launcher.adTimers.add(finalAdTimer.start());
+        this.launcher.adTimers.add(new FinalAdTimer(this, 30000L, 1000L, interstitialAd).start());
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.ucweb.union.base.b.a;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.util.HashSet;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
@@ -32,9 +31,7 @@ public abstract class c extends a_2 {
     public final String b_3;
 
     static {
-        c.class.getSimpleName();
         h = com.ucweb.union.base.h.b.a_3;
-        new HashSet<>();
     }
 
     public c(String a_4, String i, String b_3) {
@@ -75,9 +72,7 @@ public abstract class c extends a_2 {
     public final void a(File file) {
         com.ucweb.union.base.a.a.g();
         // A failed rename leaves the file where it is and is not reported to the caller.
-        if (!file.renameTo(new File(b_3, file.getName()))) {
-            Object[] args = {file.getName(), b_3};
-        }
+        file.renameTo(new File(b_3, file.getName()));
     }
 
     public abstract boolean a(long length);
@@ -140,16 +135,11 @@ public abstract class c extends a_2 {
                                         a_4 + "-" + com.ucweb.union.base.a.a.e() + "-" + System.currentTimeMillis());
                                 k = b(j);
                             }
-                            int i;
-                            if (k != null && !g_2.isEmpty()) {
-                                i = 1;
-                            } else {
-                                i = 0;
-                            }
+                            boolean canWrite = k != null && !g_2.isEmpty();
                             // With a stream and queued items, go to 5 to write. Otherwise go to 7
                             // with code -1.
-                            this.l = i != 0 ? 5 : 7;
-                            if (i != 0) {
+                            this.l = canWrite ? 5 : 7;
+                            if (canWrite) {
                                 code = 0;
                                 break;
                             }
@@ -197,14 +187,9 @@ public abstract class c extends a_2 {
                         {
                             e = true;
                             f = true;
-                            int i;
-                            if (j != null) {
-                                i = 1;
-                            } else {
-                                i = 0;
-                            }
-                            this.l = i != 0 ? 9 : 10;
-                            if (i != 0) {
+                            boolean hasFile = j != null;
+                            this.l = hasFile ? 9 : 10;
+                            if (hasFile) {
                                 code = 0;
                                 break;
                             }
@@ -220,12 +205,8 @@ public abstract class c extends a_2 {
                     case 10:
                         e = false;
                         f = false;
-                        switch (code) {
-                            case 0:
-                                d();
-                                break;
-                            default:
-                                break;
+                        if (code == 0) {
+                            d();
                         }
                         if (!g_2.isEmpty()) {
                             this.l = 4;
@@ -235,7 +216,6 @@ public abstract class c extends a_2 {
                         break;
                 }
             } while (code != 1 && this.l != 0);
-            return;
         }
     }
 }

@@ -4,17 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import java.util.HashSet;
-
 /**
  * Preferences wrapper over the file named a_4.
  */
 public abstract class h extends a_2 {
     private final String a_4;
-
-    static {
-        new HashSet<>();
-    }
 
     public h(String a_4) {
         this.a_4 = a_4;

@@ -25,7 +25,7 @@ final class d extends com.google.android.gms.common.api.d {
 
       // The account name comes from the settings, and both package arguments are this app's own
       // package.
-      PlusSession session = new PlusSession(settings.b().name, android.support.v4.app.d.a(settings.e()), (String[])plusOptions.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), (String)null, new PlusCommonExtras());
+      PlusSession session = new PlusSession(settings.b().name, android.support.v4.app.d.a(settings.e()), plusOptions.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras());
       return new com.google.android.gms.plus.internal.g(context, looper, settings, session, connectedListener, failedListener);
    }
 

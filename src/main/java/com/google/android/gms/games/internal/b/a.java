@@ -39,19 +39,12 @@ public abstract class a implements r {
    }
 
    public void a() {
-      boolean z = true;
       // getAndSet lets only the first call run this block, so later calls never notify the
       // listener again.
       if(!this.i.getAndSet(true)) {
          this.c.a();
-         aaj listener = this.h;
-         int id = this.g;
          // The flag is true only while the counter is above zero.
-         if(this.j.get() <= 0) {
-            z = false;
-         }
-
-         listener.a(id, z);
+         this.h.a(this.g, this.j.get() > 0);
       }
 
    }
