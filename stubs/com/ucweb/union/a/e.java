@@ -7,10 +7,10 @@ import java.io.IOException;
  */
 final class e implements Runnable {
 
-    private c a;
+    private c owner;
 
     e(c owner) {
-        a = owner;
+        this.owner = owner;
     }
 
     /**
@@ -23,10 +23,10 @@ final class e implements Runnable {
         int code = 0;
         try {
             Object item;
-            while ((item = a.g_2.poll()) != null) {
-                a.k.a.writeUtf8(item + "\n").flush();
-                if (a.a(a.j.length())) {
-                    a.b();
+            while ((item = owner.g_2.poll()) != null) {
+                owner.k.a.writeUtf8(item + "\n").flush();
+                if (owner.a(owner.j.length())) {
+                    owner.b();
                     state = 6;
                     break;
                 }
@@ -34,6 +34,6 @@ final class e implements Runnable {
         } catch (IOException ex) {
             code = -1;
         }
-        a.a().d(new com.ucweb.union.base.c.a.b(a, state, code));
+        owner.a().d(new com.ucweb.union.base.c.a.b(owner, state, code));
     }
 }

@@ -4,15 +4,15 @@ import com.google.android.gms.games.c.g;
 
 final class LeaderboardScoreRunnable implements Runnable {
     private LeaderboardResultCallback callback;
-    private g score;
+    private g result;
 
-    LeaderboardScoreRunnable(LeaderboardResultCallback callback, g score) {
+    LeaderboardScoreRunnable(LeaderboardResultCallback callback, g result) {
         this.callback = callback;
-        this.score = score;
+        this.result = result;
     }
 
     public final void run() {
         // The long score is cast to int, so values above Integer.MAX_VALUE wrap around.
-        callback.launcher.bridge.setHighScore((int) score.c().e());
+        callback.launcher.bridge.setHighScore((int) result.c().e());
     }
 }

@@ -9,29 +9,29 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Queue-backed file writer driven by numbered states in onEventMainThread. File work runs on the
- * executor h, and each task posts an event to resume the states. Files are created in directory i
+ * executor, and each task posts an event to resume the states. Files are created in directory i
  * and moved to b_3.
  */
 public abstract class c extends a_2 {
-    private static com.ucweb.union.base.h.b h;
+    private static com.ucweb.union.base.h.b executor;
     public volatile boolean c;
     public volatile boolean d_3;
     public volatile boolean e;
     public volatile boolean f;
     File j;
     com.ucweb.union.base.e.b k;
-    private int l;
+    private int state;
     File m;
-    private final Runnable n = new d(this);
+    private final Runnable pickTask = new d(this);
     public final ConcurrentLinkedQueue g_2 = new ConcurrentLinkedQueue<>();
-    private final Runnable o = new e(this);
-    private final Runnable p = new f(this);
+    private final Runnable writeTask = new e(this);
+    private final Runnable flushTask = new f(this);
     public final String a_4;
     final String i;
     public final String b_3;
 
     static {
-        h = com.ucweb.union.base.h.b.a_3;
+        executor = com.ucweb.union.base.h.b.a_3;
     }
 
     public c(String a_4, String i, String b_3) {
@@ -95,12 +95,12 @@ public abstract class c extends a_2 {
     public void onEventMainThread(com.ucweb.union.base.c.a.b event) {
         // Events for which event.a(this) is false are ignored.
         if (event.a(this)) {
-            this.l = event.a;
+            this.state = event.a;
             int code = event.c;
             do {
-                int current = this.l;
+                int current = this.state;
                 // Cleared so that a state that sets no successor ends the loop.
-                this.l = 0;
+                this.state = 0;
                 switch (current) {
                     // Resets flags and files, then moves to state 2 to scan for an existing file.
                     case 1:
@@ -109,12 +109,12 @@ public abstract class c extends a_2 {
                         k = null;
                         j = null;
                         m = null;
-                        this.l = 2;
+                        this.state = 2;
                         code = 0;
                         break;
                     case 2:
-                        // Task n posts state 3 with the file it picked, which resumes this loop.
-                        h.execute(n);
+                        // pickTask posts state 3 with the file it picked, which resumes this loop.
+                        executor.execute(pickTask);
                         code = 1;
                         break;
                     // The picked file becomes current and is opened for append.
@@ -138,7 +138,7 @@ public abstract class c extends a_2 {
                             boolean canWrite = k != null && !g_2.isEmpty();
                             // With a stream and queued items, go to 5 to write. Otherwise go to 7
                             // with code -1.
-                            this.l = canWrite ? 5 : 7;
+                            this.state = canWrite ? 5 : 7;
                             if (canWrite) {
                                 code = 0;
                                 break;
@@ -147,14 +147,14 @@ public abstract class c extends a_2 {
                             break;
                         }
                     case 5:
-                        h.execute(o);
+                        executor.execute(writeTask);
                         code = 1;
                         break;
                     // Finishes the current file, then goes to 7 with code 2 so remaining items go
                     // into a new file.
                     case 6:
                         d();
-                        this.l = 7;
+                        this.state = 7;
                         code = 2;
                         break;
                     case 7:
@@ -165,11 +165,11 @@ public abstract class c extends a_2 {
                             case 0:
                             case 2:
                                 if (!g_2.isEmpty()) {
-                                    this.l = 4;
+                                    this.state = 4;
                                     continue;
                                 }
                                 if (f) {
-                                    this.l = 8;
+                                    this.state = 8;
                                     code = 0;
                                     continue;
                                 }
@@ -188,7 +188,7 @@ public abstract class c extends a_2 {
                             e = true;
                             f = true;
                             boolean hasFile = j != null;
-                            this.l = hasFile ? 9 : 10;
+                            this.state = hasFile ? 9 : 10;
                             if (hasFile) {
                                 code = 0;
                                 break;
@@ -197,7 +197,7 @@ public abstract class c extends a_2 {
                             break;
                         }
                     case 9:
-                        h.execute(p);
+                        executor.execute(flushTask);
                         code = 1;
                         break;
                     // Finishes the file only on code 0, and restarts at state 4 if items arrived
@@ -209,13 +209,13 @@ public abstract class c extends a_2 {
                             d();
                         }
                         if (!g_2.isEmpty()) {
-                            this.l = 4;
+                            this.state = 4;
                         }
                         break;
                     default:
                         break;
                 }
-            } while (code != 1 && this.l != 0);
+            } while (code != 1 && this.state != 0);
         }
     }
 }

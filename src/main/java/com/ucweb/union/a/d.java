@@ -4,10 +4,10 @@ import java.io.File;
 
 final class d implements Runnable {
 
-    private c a;
+    private c owner;
 
     d(c owner) {
-        a = owner;
+        this.owner = owner;
     }
 
     /**
@@ -15,11 +15,11 @@ final class d implements Runnable {
      * a(File[]) must accept null.
      */
     public final void run() {
-        com.ucweb.union.ads.d.b(a.i);
-        com.ucweb.union.ads.d.b(a.b_3);
-        g filter = new g(a.a_4);
-        File[] files = new File(a.i).listFiles(filter);
-        a.m = a.a(files);
-        a.a().d(new com.ucweb.union.base.c.a.b(a, 3, 0));
+        com.ucweb.union.ads.d.b(owner.i);
+        com.ucweb.union.ads.d.b(owner.b_3);
+        g filter = new g(owner.a_4);
+        File[] files = new File(owner.i).listFiles(filter);
+        owner.m = owner.a(files);
+        owner.a().d(new com.ucweb.union.base.c.a.b(owner, 3, 0));
     }
 }

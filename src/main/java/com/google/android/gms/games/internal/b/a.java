@@ -16,35 +16,35 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class a implements r {
 
    private aax c;
-   private int g;
-   private aaj h;
-   private Context b;
+   private int id;
+   private aaj listener;
+   private Context context;
    private yr f;
    Object a;
-   private AtomicBoolean i;
+   private AtomicBoolean done;
    private com.google.android.gms.common.api.a d;
    private com.google.android.gms.common.api.b e;
-   private AtomicInteger j;
+   private AtomicInteger counter;
 
-   public a(Context b, com.google.android.gms.common.api.a d, com.google.android.gms.common.api.b e, yr f, aax c, aaj h, int g, AtomicInteger j) {
-      this.b = b;
+   public a(Context context, com.google.android.gms.common.api.a d, com.google.android.gms.common.api.b e, yr f, aax c, aaj listener, int id, AtomicInteger counter) {
+      this.context = context;
       this.d = d;
       this.e = e;
       this.f = f;
       this.c = c;
-      this.h = h;
-      this.g = g;
-      this.j = j;
-      this.i = new AtomicBoolean();
+      this.listener = listener;
+      this.id = id;
+      this.counter = counter;
+      this.done = new AtomicBoolean();
    }
 
    public void a() {
       // getAndSet lets only the first call run this block, so later calls never notify the
       // listener again.
-      if(!this.i.getAndSet(true)) {
+      if(!this.done.getAndSet(true)) {
          this.c.a();
          // The flag is true only while the counter is above zero.
-         this.h.a(this.g, this.j.get() > 0);
+         this.listener.a(this.id, this.counter.get() > 0);
       }
 
    }
@@ -62,6 +62,6 @@ public abstract class a implements r {
    }
 
    public Context e() {
-      return this.b;
+      return this.context;
    }
 }
