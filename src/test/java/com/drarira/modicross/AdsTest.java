@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The ads and analytics jobs. */
+/** The banner, the timed interstitials, the ad SDK and analytics start, and screen views. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

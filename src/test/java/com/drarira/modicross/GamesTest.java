@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The Play Games jobs, from AndroidLauncher as the game core and Android call it. */
+/** Play Games sign-in, scores and the leaderboard, as the game core and Android call AndroidLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
 
