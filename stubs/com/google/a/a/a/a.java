@@ -1,6 +1,7 @@
 package com.google.a.a.a;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -91,7 +92,7 @@ public class a {
     }
 
     private SharedPreferences prefs() {
-        return this.activity.getSharedPreferences("games", 0);
+        return this.activity.getSharedPreferences("games", Context.MODE_PRIVATE);
     }
 
     private void log(String message) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.ucweb.union.ads.d;
@@ -80,6 +81,6 @@ public class WriterTest {
         assertEquals(5L, prefs.a("count"));
         assertEquals("value", prefs.b("name", "none"));
         assertEquals(0L, prefs.a("missing"));
-        assertEquals(5L, d.a_3.getSharedPreferences("union_prefs", 0).getLong("count", 0L));
+        assertEquals(5L, d.a_3.getSharedPreferences("union_prefs", Context.MODE_PRIVATE).getLong("count", 0L));
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.games.c;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -14,7 +15,7 @@ import com.google.android.gms.common.api.s;
 public final class k {
 
     private static SharedPreferences scores(h client) {
-        return client.context.getSharedPreferences("leaderboards", 0);
+        return client.context.getSharedPreferences("leaderboards", Context.MODE_PRIVATE);
     }
 
     /** Submits a score; the leaderboard keeps the best. */
